@@ -1,0 +1,9 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.rendering.v1;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public class EntityRendererRegistry {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static <E extends Entity> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) { RENDERERS.put(type, provider); }
+}

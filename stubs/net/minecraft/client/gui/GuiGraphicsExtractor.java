@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: drawing is a no-op.
+package net.minecraft.client.gui;
+public class GuiGraphicsExtractor {
+	public void blit(Object... args) {}
+	public void text(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+import java.util.function.Consumer;
+public record Button(Consumer<Button> action) {
+	public static Button builder(Object message, Consumer<Button> onPress) { return new Button(onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
+	public void onPress() { action.accept(this); }
+}

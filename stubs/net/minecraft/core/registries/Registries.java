@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.EntityType;
+public class Registries {
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = new ResourceKey<>(Identifier.parse("minecraft:entity_type"));
+}

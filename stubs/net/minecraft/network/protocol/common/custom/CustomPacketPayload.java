@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.resources.Identifier;
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+	record Type<T>(Identifier id) {}
+}
