@@ -31,7 +31,7 @@ public class RickportalgunModVariables {
 	public static void variablesLoad() {
 		PayloadTypeRegistry.clientboundPlay().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
 		ServerPlayerEvents.JOIN.register(player -> ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES))));
-		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(newPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
 		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((player, origin, destination) -> {
 			if (!destination.isClientSide())
 				ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
@@ -54,6 +54,7 @@ public class RickportalgunModVariables {
 				clone.fluid = original.fluid;
 				clone.Upperfly = original.Upperfly;
 				clone.dim = original.dim;
+				clone.portal_dim = original.portal_dim;
 			}
 			newPlayer.setAttached(PLAYER_VARIABLES, clone);
 		});
@@ -66,7 +67,8 @@ public class RickportalgunModVariables {
 						Codec.DOUBLE.fieldOf("portal_z").orElse(0.0).forGetter(vars -> vars.portal_z),
 						Codec.DOUBLE.fieldOf("fluid").orElse(0.0).forGetter(vars -> vars.fluid),
 						Codec.DOUBLE.fieldOf("Upperfly").orElse(0.0).forGetter(vars -> vars.Upperfly),
-						Codec.DOUBLE.fieldOf("dim").orElse(0.0).forGetter(vars -> vars.dim))
+						Codec.DOUBLE.fieldOf("dim").orElse(0.0).forGetter(vars -> vars.dim),
+						Codec.STRING.fieldOf("portal_dim").orElse("").forGetter(vars -> vars.portal_dim))
 				.apply(instance, PlayerVariables::new));
 		boolean _syncDirty = false;
 		public double portal_x = 0;
@@ -75,17 +77,19 @@ public class RickportalgunModVariables {
 		public double fluid = 0;
 		public double Upperfly = 0;
 		public double dim = 0;
+		public String portal_dim = "";
 
 		public PlayerVariables() {
 		}
 
-		public PlayerVariables(double portal_x, double portal_y, double portal_z, double fluid, double Upperfly, double dim) {
+		public PlayerVariables(double portal_x, double portal_y, double portal_z, double fluid, double Upperfly, double dim, String portal_dim) {
 			this.portal_x = portal_x;
 			this.portal_y = portal_y;
 			this.portal_z = portal_z;
 			this.fluid = fluid;
 			this.Upperfly = Upperfly;
 			this.dim = dim;
+			this.portal_dim = portal_dim;
 		}
 
 		public void serialize(ValueOutput output) {
@@ -95,6 +99,7 @@ public class RickportalgunModVariables {
 			output.putDouble("fluid", this.fluid);
 			output.putDouble("Upperfly", this.Upperfly);
 			output.putDouble("dim", this.dim);
+			output.putString("portal_dim", this.portal_dim);
 		}
 
 		public void deserialize(ValueInput input) {
@@ -104,6 +109,7 @@ public class RickportalgunModVariables {
 			this.fluid = input.getDoubleOr("fluid", 0.0);
 			this.Upperfly = input.getDoubleOr("Upperfly", 0.0);
 			this.dim = input.getDoubleOr("dim", 0.0);
+			this.portal_dim = input.getStringOr("portal_dim", "");
 		}
 
 		public void markSyncDirty() {
