@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: drawing is a no-op.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 public class GuiGraphicsExtractor {
 	public void blit(Object... args) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game as Fabric Loader starts it; plays one player's actions.
+// Stand-in for the game that Fabric Loader starts.
 package net.minecraft.client.main;
 import java.lang.reflect.*;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API; it is its own builder.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.attachment.v1;
 import com.mojang.serialization.Codec;
 import java.util.function.Supplier;
