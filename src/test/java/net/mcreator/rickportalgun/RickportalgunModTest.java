@@ -47,7 +47,7 @@ class RickportalgunModTest {
 
 	@Test
 	void savingThePortal() throws Exception {
-		assertEquals("server " + SAVED + " portal_dim=\nclient " + SAVED + " portal_dim=\nscreen PortalGunGuiScreen\n", Main.play(SAVE + "show"));
+		assertEquals("server " + SAVED + " portal_dim=\nclient " + SAVED + " portal_dim=\nscreen null\n", Main.play(SAVE + "show"));
 		assertTrue(Main.play(OPEN + "type 0 abc\nclick 0\nshow").startsWith("server portal_x=0.0 portal_y=0.0"));
 	}
 

@@ -40,7 +40,7 @@ public class SavePortalCoordsProcedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player)
-			_player.containerMenu = _player.inventoryMenu;
+			_player.closeContainer();
 	}
 
 	private static double parseDouble(String s) {
