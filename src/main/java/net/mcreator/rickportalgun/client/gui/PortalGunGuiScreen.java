@@ -116,7 +116,7 @@ public class PortalGunGuiScreen extends AbstractContainerScreen<PortalGunGuiMenu
 		input_x.setMaxLength(8192);
 		input_x.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PortalGunGuiMenu) menu).sendMenuStateUpdate(entity, 0, "input_x", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "input_x", content, false);
 		});
 		input_x.setHint(Component.translatable("gui.rickportalgun.portal_gun_gui.input_x"));
 		this.addWidget(this.input_x);
@@ -124,7 +124,7 @@ public class PortalGunGuiScreen extends AbstractContainerScreen<PortalGunGuiMenu
 		input_y.setMaxLength(8192);
 		input_y.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PortalGunGuiMenu) menu).sendMenuStateUpdate(entity, 0, "input_y", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "input_y", content, false);
 		});
 		input_y.setHint(Component.translatable("gui.rickportalgun.portal_gun_gui.input_y"));
 		this.addWidget(this.input_y);
@@ -132,7 +132,7 @@ public class PortalGunGuiScreen extends AbstractContainerScreen<PortalGunGuiMenu
 		input_z.setMaxLength(8192);
 		input_z.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PortalGunGuiMenu) menu).sendMenuStateUpdate(entity, 0, "input_z", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "input_z", content, false);
 		});
 		input_z.setHint(Component.translatable("gui.rickportalgun.portal_gun_gui.input_z"));
 		this.addWidget(this.input_z);
@@ -140,7 +140,7 @@ public class PortalGunGuiScreen extends AbstractContainerScreen<PortalGunGuiMenu
 		dimension.setMaxLength(8192);
 		dimension.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PortalGunGuiMenu) menu).sendMenuStateUpdate(entity, 0, "dimension", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "dimension", content, false);
 		});
 		dimension.setHint(Component.translatable("gui.rickportalgun.portal_gun_gui.dimension"));
 		this.addWidget(this.dimension);
