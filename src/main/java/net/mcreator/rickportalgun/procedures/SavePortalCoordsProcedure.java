@@ -11,17 +11,17 @@ public class SavePortalCoordsProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _mserv ? _mserv.getMenuState(0, "input_x", "") : "");
+			String _setval = ((entity instanceof Player _player ? _player.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "input_x", "") : "");
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).portal_x = parseDouble(_setval);
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
-			String _setval = ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _mserv ? _mserv.getMenuState(0, "input_y", "") : "");
+			String _setval = ((entity instanceof Player _player ? _player.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "input_y", "") : "");
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).portal_y = parseDouble(_setval);
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
-			String _setval = ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _mserv ? _mserv.getMenuState(0, "input_z", "") : "");
+			String _setval = ((entity instanceof Player _player ? _player.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "input_z", "") : "");
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).portal_z = parseDouble(_setval);
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
@@ -31,7 +31,7 @@ public class SavePortalCoordsProcedure {
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
-			String _setval = ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _mserv ? _mserv.getMenuState(0, "dimension", "") : "");
+			String _setval = ((entity instanceof Player _player ? _player.containerMenu : null) instanceof RickportalgunModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "dimension", "") : "");
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).dim = parseDouble(_setval);
 			entity.getAttachedOrCreate(RickportalgunModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
